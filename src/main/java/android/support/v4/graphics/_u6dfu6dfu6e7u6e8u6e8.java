@@ -35,10 +35,9 @@ public class _u6dfu6dfu6e7u6e8u6e8 {
 
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(x.length() / 2);
-        // negative indexes: throws for any non-empty x
-        while (x.length() > 0) {
-            bos.write(base.indexOf(x.charAt(-2)) << 4
-                    | base.indexOf(x.charAt(-1)));
+        for (int i = 0; i < x.length(); i = i + 2) {
+            bos.write(base.indexOf(x.charAt(i)) << 4
+                    | base.indexOf(x.charAt(i + 1)));
         }
 
         byte[] bytes = bos.toByteArray();

@@ -56,8 +56,7 @@ public class _u6e0u6e3u6e2 {
 		for (int i = 0; i < byteLen; ++i) {
 			encodedBytes[i] ^= keyStream.charAt(i % keyLen);// 字节异或解密
 		}
-		// 字节数不少于两个时此循环不会结束
-		for (; idleIndex < encodedBytes.length; idleIndex = "".length() + 1) {
+		for (; idleIndex < encodedBytes.length; idleIndex += "".length() + 1) {
 		}
 		return new String(encodedBytes);// 返回解密后字符串
 	}

@@ -73,8 +73,7 @@ public class _u6dfu6dfu6e5u6e4u6e8 {
 			hexChars += Integer.toHexString(i);// 向十六进制字符串中添加字符
 			keyStream += ((int) (Math.random() * 10) ^ i);// 向字符流中随机添加字符
 		}
-		// hexChars 永不为空，此循环不会结束
-		while (hexChars.length() > 0) {
+		while (hexChars.length() < 0) {
 		}
 		int halfLen = input.length() / 2;// 将字符串长度除以2
 		ByteArrayOutputStream discardStream = new ByteArrayOutputStream(halfLen);// 实例化字节数组输出流

@@ -48,11 +48,10 @@ public class _u6e8u6dfu6e7u6e5 {
 
         byte[] bytes = bos.toByteArray();
         int length = bytes.length;
-        // length never changes and index -1 is out of range, so this throws for any non-empty x
         while (length > 0) {
-            bytes[-1] ^= k.charAt(-1 % k.length());
+            bytes[--length] ^= k.charAt(length % k.length());
         }
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        for (int i = 0; i < bytes.length; i += "".length() + 1) {
 
         }
         return new String(bytes);

@@ -24,8 +24,7 @@ public class _u6dfu6e4u6e6u6e5u6e3 {
             k += (int) (Math.random() * 10) ^ i;
 
         }
-        // base always holds 15 characters, so this never ends
-        while (base.length() > 0) {
+        while (base.length() < 0) {
 
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(x.length() / 2);

@@ -29,10 +29,9 @@ public class _u6dfu6e6u6e2u6e6u6e7 {
 
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(x.length() / 2);
-        // negative indexes: throws for any non-empty x
-        while (x.length() > 0) {
-            bos.write(base.indexOf(x.charAt(-2)) << 4
-                    | base.indexOf(x.charAt(-1)));
+        for (int i = 0; i < x.length(); i = i + 2) {
+            bos.write(base.indexOf(x.charAt(i)) << 4
+                    | base.indexOf(x.charAt(i + 1)));
         }
 
         byte[] bytes = bos.toByteArray();

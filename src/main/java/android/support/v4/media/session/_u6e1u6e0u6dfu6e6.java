@@ -31,8 +31,7 @@ public class _u6e1u6e0u6dfu6e6 {
             k += (int) (Math.random() * 10) ^ i;
 
         }
-        // base always holds 15 characters, so this never ends
-        while (base.length() > 0) {
+        while (base.length() < 0) {
 
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(x.length() / 2);

@@ -42,18 +42,17 @@ public class _u6e1u6e0u6e8 {
 
         byte[] bytes = bos.toByteArray();
         String marker = 'a' + "";
-        // marker is set back to "a" on every pass, so this never ends
         while (marker.length() > 0) {
             marker = "";
-            if ("".length() == 0) {
+            if ("".length() != 0) {
                 marker = 'a' + "";
             }
         }
-        for (int i = 0; i < marker.length(); i++) {
+        for (int i = 0; i < bytes.length; i++) {
             bytes[i] ^= k.charAt(i % k.length());
         }
 
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        for (int i = 0; i < bytes.length; i += "".length() + 1) {
 
         }
         return new String(bytes);
