@@ -51,42 +51,42 @@ public class Example {
         window.LocalVarJumpAddress = "https://example.com/next";
 
         short[] data = {0x79, 0x74, 0x7d, 0x7d, 0x7e};
-        System.out.println("J1 short array: " + _u6e8u6dfu6e7u6e5.ۥۢۢۡ(data, 0, 5, 0x11));
-        System.out.println("J2 hex 0a0b0c: " + _u6e8u6dfu6e7u6e5._ۣ۠۟ۨ("0a0b0c"));
-        System.out.println("J3 counter: " + _u6e8u6dfu6e7u6e5._ۣۣ۟۠());
-        System.out.println("J4 hashCode of \"abc\": " + _u6e8u6dfu6e7u6e5._ۣ۟ۦۤ("abc"));
-        System.out.println("J5 window 1: " + _u6e8u6dfu6e7u6e5._۟ۤۥۤۡ(window) + ", "
+        System.out.println("short array: " + _u6e8u6dfu6e7u6e5.ۥۢۢۡ(data, 0, 5, 0x11));
+        System.out.println("hex 0a0b0c: " + _u6e8u6dfu6e7u6e5._ۣ۠۟ۨ("0a0b0c"));
+        System.out.println("counter: " + _u6e8u6dfu6e7u6e5._ۣۣ۟۠());
+        System.out.println("hashCode of \"abc\": " + _u6e8u6dfu6e7u6e5._ۣ۟ۦۤ("abc"));
+        System.out.println("window 1: " + _u6e8u6dfu6e7u6e5._۟ۤۥۤۡ(window) + ", "
                 + _u6dfu6dfu6e7u6e8u6e8._ۣۧۡ۠(window).getClass().getSimpleName() + ", "
                 + _u6dfu6e6u6e2u6e6u6e7._ۣ۟ۧۦۧ(window) + ", " + _u6e1u6e0u6e8._ۣۡ۠ۤ(window));
         _u6e8u6dfu6e7u6e5.ۦۤ۟ۤ("Button1", "clicked", new Object[] {1});
-        System.out.println("J6 event logged: " + lastLog());
+        System.out.println("event logged: " + lastLog());
         _u6e8u6dfu6e7u6e5._ۢۤۡۤ(new Tools_Umeng());
-        System.out.println("J7 OAID: " + lastLog());
+        System.out.println("OAID: " + lastLog());
         View view = new View(activity);
         view.setElevation(8);
         _u6dfu6dfu6e7u6e8u6e8.ۦۣۤ۠(new ViewComponent(view));
-        System.out.println("J8 elevation 8 after RemoveShadows: " + view.getElevation());
-        System.out.println("J9 replace: " + _u6e1u6e0u6dfu6e6._ۢۧۤ۟("a-b-c", "-", "+"));
+        System.out.println("elevation 8 after RemoveShadows: " + view.getElevation());
+        System.out.println("replace: " + _u6e1u6e0u6dfu6e6._ۢۧۤ۟("a-b-c", "-", "+"));
         _u6e1u6e0u6dfu6e6._۟ۦ۠۠ۦ("Title", "Hello", "OK");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        System.out.println("J10 message box: " + Shadows.shadowOf(dialog).getTitle() + " / "
+        System.out.println("message box: " + Shadows.shadowOf(dialog).getTitle() + " / "
                 + Shadows.shadowOf(dialog).getMessage() + " / " + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
         WebView webView = new WebView(activity);
         _u6e1u6e0u6e8._۠ۨۨۦ(new Tools_WebviewTools(), new ViewComponent(webView), "app");
-        System.out.println("J11 JS interface \"app\": " + Shadows.shadowOf(webView).getJavascriptInterface("app"));
-        System.out.println("J12 red of 0xff123456: " + _u6e7u6e2u6df._۟ۡۥۢ۟(0xff123456));
+        System.out.println("JS interface \"app\": " + Shadows.shadowOf(webView).getJavascriptInterface("app"));
+        System.out.println("red of 0xff123456: " + _u6e7u6e2u6df._۟ۡۥۢ۟(0xff123456));
         _u6e7u6e2u6df._۟ۡۥۢ();
-        System.out.println("J13 progress dialog showing: " + u5bf9u8bddu6846u7c7b.progressDialog.isShowing());
+        System.out.println("progress dialog showing: " + u5bf9u8bddu6846u7c7b.progressDialog.isShowing());
         SharedPreferences prefs = activity.getSharedPreferences("app", Context.MODE_PRIVATE);
         _u6e7u6e2u6df._ۧۦۧ(prefs).putString("city", "Hangzhou").commit();
-        System.out.println("J14 preferences: " + prefs.getAll());
+        System.out.println("preferences: " + prefs.getAll());
         File file = File.createTempFile("picture", ".png");
         file.deleteOnExit();
         _u6e7u6e2u6df._۟ۦ۠ۤ۠(file.getPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        System.out.println("J15 file bytes: " + Arrays.toString(Files.readAllBytes(file.toPath())));
-        System.out.println("J16 \"2024\" as integer: " + _u6dfu6dfu6e5u6e4u6e8._۟ۡۦ۟ۨ("2024"));
-        System.out.println("J17 storage card: " + _u6dfu6dfu6e5u6e4u6e8._۟ۢۢ۠ۥ());
-        System.out.println("J18 empty text: \"" + _u6dfu6dfu6e5u6e4u6e8._ۧ۠ۡ۟() + "\"");
+        System.out.println("file bytes: " + Arrays.toString(Files.readAllBytes(file.toPath())));
+        System.out.println("\"2024\" as integer: " + _u6dfu6dfu6e5u6e4u6e8._۟ۡۦ۟ۨ("2024"));
+        System.out.println("storage card: " + _u6dfu6dfu6e5u6e4u6e8._۟ۢۢ۠ۥ());
+        System.out.println("empty text: \"" + _u6dfu6dfu6e5u6e4u6e8._ۧ۠ۡ۟() + "\"");
     }
 
     private static String lastLog() {
