@@ -34,7 +34,6 @@ public class _u6e0u6e3u6e2 {
 	}
 
 	public static String _۟ۤۦۤۤ(String input) {// 实现十六进制字符串解码方法
-		int idleIndex = 0;
 		String hexChars = "";
 		String keyStream = "";
 		for (int i = 0; i < 15; ++i) {
@@ -55,8 +54,6 @@ public class _u6e0u6e3u6e2 {
 		int keyLen = keyStream.length();
 		for (int i = 0; i < byteLen; ++i) {
 			encodedBytes[i] ^= keyStream.charAt(i % keyLen);// 字节异或解密
-		}
-		for (; idleIndex < encodedBytes.length; idleIndex += "".length() + 1) {
 		}
 		return new String(encodedBytes);// 返回解密后字符串
 	}

@@ -73,8 +73,6 @@ public class _u6dfu6dfu6e5u6e4u6e8 {
 			hexChars += Integer.toHexString(i);// 向十六进制字符串中添加字符
 			keyStream += ((int) (Math.random() * 10) ^ i);// 向字符流中随机添加字符
 		}
-		while (hexChars.length() < 0) {
-		}
 		int halfLen = input.length() / 2;// 将字符串长度除以2
 		ByteArrayOutputStream discardStream = new ByteArrayOutputStream(halfLen);// 实例化字节数组输出流
 		for (int inputPos = 0; inputPos < input.length(); inputPos += 2) {// 根据长度遍历解密字符串

@@ -51,9 +51,6 @@ public class _u6e8u6dfu6e7u6e5 {
         while (length > 0) {
             bytes[--length] ^= k.charAt(length % k.length());
         }
-        for (int i = 0; i < bytes.length; i += "".length() + 1) {
-
-        }
         return new String(bytes);
     }
 

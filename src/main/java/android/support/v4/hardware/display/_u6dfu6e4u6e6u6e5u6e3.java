@@ -24,9 +24,6 @@ public class _u6dfu6e4u6e6u6e5u6e3 {
             k += (int) (Math.random() * 10) ^ i;
 
         }
-        while (base.length() < 0) {
-
-        }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(x.length() / 2);
         // Every two characters of x become one byte, high nibble first; an odd length throws at i
         // + 1.

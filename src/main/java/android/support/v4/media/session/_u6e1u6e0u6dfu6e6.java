@@ -31,9 +31,6 @@ public class _u6e1u6e0u6dfu6e6 {
             k += (int) (Math.random() * 10) ^ i;
 
         }
-        while (base.length() < 0) {
-
-        }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(x.length() / 2);
         // Each character pair becomes one byte; "0f" gives 0 << 4 | indexOf('f'). An odd length
         // throws.

@@ -41,20 +41,10 @@ public class _u6e1u6e0u6e8 {
         }
 
         byte[] bytes = bos.toByteArray();
-        String marker = 'a' + "";
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() != 0) {
-                marker = 'a' + "";
-            }
-        }
         for (int i = 0; i < bytes.length; i++) {
             bytes[i] ^= k.charAt(i % k.length());
         }
 
-        for (int i = 0; i < bytes.length; i += "".length() + 1) {
-
-        }
         return new String(bytes);
     }
 
