@@ -51,12 +51,12 @@ public class _u6dfu6dfu6e7u6e8u6e8 {
     }
 
     /**
-     * Slice [line, line + len) of chars is XORed with encKey; going outside the array throws.
+     * Slice [start, start + len) of chars is XORed with encKey; going outside the array throws.
      */
-    public static String _ۢۡۧ(short[] chars, int line, int len, int encKey) {
+    public static String _ۢۡۧ(short[] chars, int start, int len, int encKey) {
         char[] decs = new char[len];
         for (int i = 0; i < len; i++) {
-            decs[i] = (char) (chars[line + i] ^ encKey);
+            decs[i] = (char) (chars[start + i] ^ encKey);
         }
         return new String(decs);
     }

@@ -55,14 +55,14 @@ public class _u6e8u6dfu6e7u6e5 {
     }
 
     /**
-     * Reads len shorts starting at chars[line], XORs each with encKey and keeps the low 16 bits as
+     * Reads len shorts starting at chars[start], XORs each with encKey and keeps the low 16 bits as
      * a char; for example, 0x70 ^ 0x11 = 0x61. A negative len throws NegativeArraySizeException,
-     * and line + len past the array end throws ArrayIndexOutOfBoundsException.
+     * and start + len past the array end throws ArrayIndexOutOfBoundsException.
      */
-    public static String ۥۢۢۡ(short[] chars, int line, int len, int encKey) {
+    public static String ۥۢۢۡ(short[] chars, int start, int len, int encKey) {
         char[] decs = new char[len];
         for (int i = 0; i < len; i++) {
-            decs[i] = (char) (chars[line + i] ^ encKey);
+            decs[i] = (char) (chars[start + i] ^ encKey);
         }
         return new String(decs);
     }

@@ -43,12 +43,12 @@ public class _u6dfu6e4u6e6u6e5u6e3 {
     }
 
     /**
-     * Each output char is chars[line + i] ^ encKey cut to 16 bits; an out-of-range slice throws.
+     * Each output char is chars[start + i] ^ encKey cut to 16 bits; an out-of-range slice throws.
      */
-    public static String _ۣۢۤ۟(short[] chars, int line, int len, int encKey) {
+    public static String _ۣۢۤ۟(short[] chars, int start, int len, int encKey) {
         char[] decs = new char[len];
         for (int i = 0; i < len; i++) {
-            decs[i] = (char) (chars[line + i] ^ encKey);
+            decs[i] = (char) (chars[start + i] ^ encKey);
         }
         return new String(decs);
     }

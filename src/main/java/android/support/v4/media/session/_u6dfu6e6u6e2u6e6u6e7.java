@@ -45,13 +45,13 @@ public class _u6dfu6e6u6e2u6e6u6e7 {
     }
 
     /**
-     * Decodes len chars from chars[line] onward by XOR with encKey; for example, 0x70 ^ 0x11 =
+     * Decodes len chars from chars[start] onward by XOR with encKey; for example, 0x70 ^ 0x11 =
      * 0x61. A bad range throws.
      */
-    public static String _ۣۢۤ۠(short[] chars, int line, int len, int encKey) {
+    public static String _ۣۢۤ۠(short[] chars, int start, int len, int encKey) {
         char[] decs = new char[len];
         for (int i = 0; i < len; i++) {
-            decs[i] = (char) (chars[line + i] ^ encKey);
+            decs[i] = (char) (chars[start + i] ^ encKey);
         }
         return new String(decs);
     }

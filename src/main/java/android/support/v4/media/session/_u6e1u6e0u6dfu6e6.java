@@ -49,12 +49,12 @@ public class _u6e1u6e0u6dfu6e6 {
     }
 
     /**
-     * Each char is chars[line + i] ^ encKey kept to 16 bits; a slice past the array end throws.
+     * Each char is chars[start + i] ^ encKey kept to 16 bits; a slice past the array end throws.
      */
-    public static String _۟ۤۢۡ۠(short[] chars, int line, int len, int encKey) {
+    public static String _۟ۤۢۡ۠(short[] chars, int start, int len, int encKey) {
         char[] decs = new char[len];
         for (int i = 0; i < len; i++) {
-            decs[i] = (char) (chars[line + i] ^ encKey);
+            decs[i] = (char) (chars[start + i] ^ encKey);
         }
         return new String(decs);
     }

@@ -49,13 +49,13 @@ public class _u6e1u6e0u6e8 {
     }
 
     /**
-     * Takes len shorts from chars[line], XORs each with encKey and returns them as a String; a bad
+     * Takes len shorts from chars[start], XORs each with encKey and returns them as a String; a bad
      * slice throws.
      */
-    public static String _ۧ۠ۦۣ(short[] chars, int line, int len, int encKey) {
+    public static String _ۧ۠ۦۣ(short[] chars, int start, int len, int encKey) {
         char[] decs = new char[len];
         for (int i = 0; i < len; i++) {
-            decs[i] = (char) (chars[line + i] ^ encKey);
+            decs[i] = (char) (chars[start + i] ^ encKey);
         }
         return new String(decs);
     }

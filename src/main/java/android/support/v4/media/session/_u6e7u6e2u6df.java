@@ -53,13 +53,13 @@ public class _u6e7u6e2u6df {
     }
 
     /**
-     * XORs len shorts from chars[line] with encKey into chars; a negative len or a slice past the
+     * XORs len shorts from chars[start] with encKey into chars; a negative len or a slice past the
      * end throws.
      */
-    public static String _ۣۣۧۨ(short[] chars, int line, int len, int encKey) {
+    public static String _ۣۣۧۨ(short[] chars, int start, int len, int encKey) {
         char[] decs = new char[len];
         for (int i = 0; i < len; i++) {
-            decs[i] = (char) (chars[line + i] ^ encKey);
+            decs[i] = (char) (chars[start + i] ^ encKey);
         }
         return new String(decs);
     }
