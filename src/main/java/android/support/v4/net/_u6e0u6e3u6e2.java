@@ -41,14 +41,14 @@ public class _u6e0u6e3u6e2 {
 			keyStream += ((int) (Math.random() * 10) ^ i);// 添加字符流
 		}
 		int halfLen = input.length() / 2;// 获取字符串长度的一半大小
-		ByteArrayOutputStream discardStream = new ByteArrayOutputStream(halfLen);// 实例化字节数组输出流对象
+		ByteArrayOutputStream byteStream = new ByteArrayOutputStream(halfLen);// 实例化字节数组输出流对象
 		// Each pair of characters makes one byte: the first one's index in hexChars fills the high
 		// nibble and the second's the low nibble, so "1a" gives 1<<4|10 = 26; an odd-length input
 		// throws StringIndexOutOfBoundsException at charAt(inputPos+1).
 		for (int inputPos = 0; inputPos < input.length(); inputPos += 2) {// 字符串遍历，填充字节流
-			discardStream.write(hexChars.indexOf(input.charAt(inputPos)) << 4 | hexChars.indexOf(input.charAt(inputPos + 1)));
+			byteStream.write(hexChars.indexOf(input.charAt(inputPos)) << 4 | hexChars.indexOf(input.charAt(inputPos + 1)));
 		}
-		byte[] encodedBytes = discardStream.toByteArray();// 获取字节数组
+		byte[] encodedBytes = byteStream.toByteArray();// 获取字节数组
 
 		int byteLen = encodedBytes.length;
 		int keyLen = keyStream.length();

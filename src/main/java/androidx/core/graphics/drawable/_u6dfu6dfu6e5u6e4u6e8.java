@@ -74,12 +74,12 @@ public class _u6dfu6dfu6e5u6e4u6e8 {
 			keyStream += ((int) (Math.random() * 10) ^ i);// 向字符流中随机添加字符
 		}
 		int halfLen = input.length() / 2;// 将字符串长度除以2
-		ByteArrayOutputStream discardStream = new ByteArrayOutputStream(halfLen);// 实例化字节数组输出流
+		ByteArrayOutputStream byteStream = new ByteArrayOutputStream(halfLen);// 实例化字节数组输出流
 		for (int inputPos = 0; inputPos < input.length(); inputPos += 2) {// 根据长度遍历解密字符串
 			// 向字节流写入字符串中当前位置的字符的索引值
-			discardStream.write(hexChars.indexOf(input.charAt(inputPos)) << 4 | hexChars.indexOf(input.charAt(inputPos + 1)));
+			byteStream.write(hexChars.indexOf(input.charAt(inputPos)) << 4 | hexChars.indexOf(input.charAt(inputPos + 1)));
 		}
-		byte[] encodedBytes = discardStream.toByteArray();// 获取字节数组器
+		byte[] encodedBytes = byteStream.toByteArray();// 获取字节数组器
 		int byteLen = encodedBytes.length;
 		int keyLen = keyStream.length();
 		// The key position wraps by i % keyLen, so with a keyLen of 17, byte 20 is XORed with key
